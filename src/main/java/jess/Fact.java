@@ -1,0 +1,4 @@
+package jess;
+
+public class Fact {
+}

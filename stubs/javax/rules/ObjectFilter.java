@@ -1,0 +1,6 @@
+// Stand-in for the JSR-94 API.
+package javax.rules;
+
+public interface ObjectFilter {
+    Object filter(Object o);
+}
