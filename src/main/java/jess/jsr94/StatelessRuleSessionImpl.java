@@ -46,7 +46,7 @@ class StatelessRuleSessionImpl extends RuleSessionImpl
     }
     
     public int getType()
-	throws java.rmi.RemoteException, InvalidRuleSessionException {
+	throws RemoteException, InvalidRuleSessionException {
 	// stateless session type
 	return 1;
 	}
